@@ -1,0 +1,15 @@
+package com.example.bitlancenetwork;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * 主界面：显示 WebView。
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
